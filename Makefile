@@ -1,0 +1,3 @@
+test:
+	javac -d target $$(find src stubs -name '*.java')
+	java -cp target com.drarenia.clientcommands.client.command.ClientDisplayEntityCommandTest

@@ -1,0 +1,14 @@
+// Fabric API stand-in.
+package net.fabricmc.fabric.api.client.command.v2;
+
+import com.mojang.brigadier.builder.ArgumentBuilder;
+
+public class ClientCommandManager {
+    public static ArgumentBuilder<FabricClientCommandSource> literal(String name) {
+        return new ArgumentBuilder<>(name);
+    }
+
+    public static ArgumentBuilder<FabricClientCommandSource> argument(String name, Object type) {
+        return new ArgumentBuilder<>("<" + name + ">");
+    }
+}
