@@ -19,11 +19,11 @@ public class ClientDisplayEntityCommand {
         // The block, copy, item and text branches all sit under "display"; "copy" is a sibling of
         // "block", not its child. Under "text", the "facing" argument is only reachable after a
         // "text" argument.
-        dispatcher.register(ClientCommandManager.literal("client").then((ClientCommandManager.literal("display")
+        dispatcher.register(ClientCommandManager.literal("client").then(ClientCommandManager.literal("display")
                 .then(ClientCommandManager.literal("block")
                 .then(ClientCommandManager.argument("block", class_2257.method_9653(registryAccess))))
                 .then(ClientCommandManager.literal("copy")
-                        .then(ClientCommandManager.argument("position", class_2262.method_9698()))))
+                        .then(ClientCommandManager.argument("position", class_2262.method_9698())))
                 .then(ClientCommandManager.literal("item"))
                 .then(ClientCommandManager.literal("text")
                 .then(ClientCommandManager.argument("text", class_2178.method_9281())
